@@ -1,10 +1,10 @@
 package com.unity3d.player;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 /** Stand-in for the Unity game's activity that hosts the two fragments and asks them for ads. */
 public class HostActivity extends FragmentActivity {
@@ -14,15 +14,17 @@ public class HostActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FrameLayout frame = new FrameLayout(this);
-        frame.setId(View.generateViewId());
-        setContentView(frame);
-        templateFragment = new TemplateFragment(this, frame);
-        templateAlphaFragment = new TemplateAlphaFragment(this, frame);
-        getSupportFragmentManager().beginTransaction()
-                .add(frame.getId(), templateFragment)
-                .add(frame.getId(), templateAlphaFragment)
-                .commitNow();
+        FragmentManager fragments = getSupportFragmentManager();
+        // After a rotation or process restore the system has already recreated both fragments.
+        if (savedInstanceState == null) {
+            FrameLayout content = findViewById(android.R.id.content);
+            fragments.beginTransaction()
+                    .add(android.R.id.content, new TemplateFragment(this, content), "template")
+                    .add(android.R.id.content, new TemplateAlphaFragment(this, content), "template_alpha")
+                    .commitNow();
+        }
+        templateFragment = (TemplateFragment) fragments.findFragmentByTag("template");
+        templateAlphaFragment = (TemplateAlphaFragment) fragments.findFragmentByTag("template_alpha");
     }
 
     @Override

@@ -37,6 +37,10 @@ public class TemplateFragment extends Fragment {
         this.mView = view;
     }
 
+    /** Used when the system recreates the fragment; onViewCreated sets both fields. */
+    public TemplateFragment() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.activity_template, container, false);

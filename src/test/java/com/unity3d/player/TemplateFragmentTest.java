@@ -11,11 +11,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class TemplateFragmentTest {
-    private final HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+    private final ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
+    private HostActivity host = controller.get();
 
     private <T> T fragment(Class<T> type) {
         return type.cast(host.getSupportFragmentManager().getFragments().stream()
@@ -43,5 +45,13 @@ public class TemplateFragmentTest {
     @Test
     public void templateAlphaFragmentShowsAdsAndReportsTap() {
         showsAdsAndReportsTap(R.id.template_container_alpha, fragment(TemplateAlphaFragment.class)::loadAd);
+    }
+
+    /** Rotation or process restore makes the system recreate both fragments, which then show ads again. */
+    @Test
+    public void recreatedFragmentsShowAdsAndReportTaps() {
+        host = controller.recreate().get();
+        templateFragmentShowsAdsAndReportsTap();
+        templateAlphaFragmentShowsAdsAndReportsTap();
     }
 }
