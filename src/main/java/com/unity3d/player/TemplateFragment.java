@@ -51,7 +51,7 @@ public class TemplateFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // loadAd should run after this point, so the ad renders into this fragment's own view.
         this.mContext = getActivity();
-        this.mView = (FrameLayout) view.findViewById(R.id.template_container);
+        this.mView = view.findViewById(R.id.template_container);
         // Transparent, so anything the ad does not cover shows the content behind it.
         this.mView.setBackgroundColor(Color.TRANSPARENT);
     }
